@@ -1,0 +1,4 @@
+package com.github.tallelor.dto;
+
+public record AuthResourceDTO(String url) {
+}

@@ -1,0 +1,4 @@
+package com.github.tallelor.dto;
+
+public record AuthUserDTO(Integer id, String username) {
+}
